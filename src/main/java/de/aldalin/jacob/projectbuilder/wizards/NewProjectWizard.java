@@ -1,9 +1,7 @@
 package de.aldalin.jacob.projectbuilder.wizards;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
+import java.nio.file.*;
 
 public abstract class NewProjectWizard {
 
@@ -13,7 +11,7 @@ public abstract class NewProjectWizard {
 
 	public Path createProject(Path location, String name) throws IOException {
 		Path project = Files.createDirectory(location.resolve(name.isEmpty() ? getProjectDefaultName() : name));
-		Files.write(project.resolve("project.properties"), Collections.singleton("plugin=" + getPluginId()));
+		Files.write(project.resolve("project.properties"), ("plugin=" + getPluginId()).getBytes());
 		return project;
 	}
 

@@ -1,15 +1,13 @@
 package de.aldalin.jacob.projectbuilder.verside;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 public class ProjectWizardTest {
 
 	public void testCreateProject() throws Exception {
-		Path dir = Files.createTempDirectory("wizard");
-		Path project = new ProjectWizard().createProject(dir, "");
-		assert project.equals(dir.resolve("verside"));
-		assert Files.readAllLines(project.resolve("project.properties")).contains("plugin=de.aldalin.jacob.projectbuilder.verside");
+		Path dir = Files.createTempDirectory(null);
+		assert new ProjectWizard().createProject(dir, "").equals(dir.resolve("verside"));
+		assert Files.readAllLines(dir.resolve("verside/project.properties")).contains("plugin=de.aldalin.jacob.projectbuilder.verside");
 	}
 
 }
